@@ -57,6 +57,8 @@ public class ExxRetornExpedientRemotDocumentTest {
 
 		parsedLlista.setDocumentsArray(new LlistaBlocs.Documents[] { document("E") });
 		assertEquals("E", identificadors(parsedLlista));
+		parsedLlista.setDocumentsArray(new LlistaBlocs.Documents[0]);
+		assertTrue(parsedDoc.validate());
 	}
 
 	@Test
