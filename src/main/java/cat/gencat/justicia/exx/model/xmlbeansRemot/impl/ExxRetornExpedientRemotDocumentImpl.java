@@ -51,8 +51,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
             // example after its element was removed or replaced. It has to run before get_store()
             // is used.
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
             ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot sImplRet = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot)get_store().find_element_user(EXXRETORNEXPEDIENTREMOT$0, 0);
             // Null means the document has no root element yet. Call addNewExxRetornExpedientRemot
             // or setExxRetornExpedientRemot first.
@@ -72,8 +70,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
             ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot sLocal = null;
             // Finding before adding keeps a single root element. Repeated set calls overwrite the
             // first existing element instead of appending another.
@@ -96,8 +92,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
             ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot sImplRet = null;
             // This always appends, even when a root element already exists. The getter keeps
             // returning the first one, so a second call leaves a sibling the getters never reach.
@@ -111,8 +105,7 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
      *
      * This is a complex type.
      */
-    @SuppressWarnings("unused")
-	public static class ExxRetornExpedientRemotImpl extends XmlComplexContentImpl
+    public static class ExxRetornExpedientRemotImpl extends XmlComplexContentImpl
         implements ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot
     {
         private static final long serialVersionUID = 1L;
@@ -141,8 +134,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                 // Null when "resultat" is absent. Use isSetResultat to test presence without
                 // fetching.
                 ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat sImplRet = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat)get_store().find_element_user(RESULTAT$0, 0);
@@ -177,8 +168,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                 ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat sLocal = null;
                 // The find-then-add order means setResultat creates the element only on first use.
                 // Later calls overwrite that same first element.
@@ -199,8 +188,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                 ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat sImplRet = null;
                 // This appends even if "resultat" is already present. The getter then still
                 // returns the first one.
@@ -235,8 +222,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                 // Null when "error" is absent. An error reply is recognised by isSetError, not by
                 // inspecting the result.
                 ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Error sImplRet = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Error)get_store().find_element_user(ERROR$2, 0);
@@ -269,8 +254,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                 ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Error sLocal = null;
                 sLocal = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Error)get_store().find_element_user(ERROR$2, 0);
                 if ( sLocal == null )
@@ -289,8 +272,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                 ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Error sImplRet = null;
                 // This appends even if "error" is already present. Call it only after isSetError
                 // is false, or use setError to overwrite.
@@ -319,8 +300,7 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
          *
          * This is a complex type.
          */
-        @SuppressWarnings("unused")
-		public static class ErrorImpl extends XmlComplexContentImpl
+        public static class ErrorImpl extends XmlComplexContentImpl
             implements ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Error
         {
             private static final long serialVersionUID = 1L;
@@ -349,8 +329,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     // "codiError" falls back to 0 when the element is missing.
                     SimpleValue sImplRet = (SimpleValue)get_store().find_element_user(CODIERROR$0, 0);
                     // A returned 0 cannot be told apart from an element that holds 0. Use
@@ -371,8 +349,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     // Null when "codiError" is absent. A non-null result is the live element in
                     // the store, so setting a value on it changes the document.
                     org.apache.xmlbeans.XmlInt sImplRet = (XmlInt)get_store().find_element_user(CODIERROR$0, 0);
@@ -390,8 +366,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     SimpleValue sLocal = null;
                     // As in the other setters, the first existing element is reused and only a
                     // missing one is added. A document therefore never gains a second "codiError"
@@ -414,8 +388,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     org.apache.xmlbeans.XmlInt sLocal = null;
                     sLocal = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(CODIERROR$0, 0);
                     if ( sLocal == null )
@@ -434,8 +406,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     // Null when "descError" is absent. An element that is present but empty yields
                     // an empty string, not null.
                     SimpleValue sImplRet = (SimpleValue)get_store().find_element_user(DESCERROR$2, 0);
@@ -455,8 +425,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     // Null when "descError" is absent. This returns the stored element itself
                     // rather than a detached value.
                     org.apache.xmlbeans.XmlString sImplRet = (XmlString)get_store().find_element_user(DESCERROR$2, 0);
@@ -474,8 +442,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     SimpleValue sLocal = null;
                     sLocal = (SimpleValue)get_store().find_element_user(DESCERROR$2, 0);
                     if ( sLocal == null )
@@ -494,8 +460,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     org.apache.xmlbeans.XmlString sLocal = null;
                     sLocal = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCERROR$2, 0);
                     if ( sLocal == null )
@@ -510,8 +474,7 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
          *
          * This is a complex type.
          */
-        @SuppressWarnings("unused")
-		public static class ResultatImpl extends XmlComplexContentImpl
+        public static class ResultatImpl extends XmlComplexContentImpl
             implements ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat
         {
             private static final long serialVersionUID = 1L;
@@ -542,8 +505,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     // Null when "codiIdioma" is absent.
                     SimpleValue sImplRet = (SimpleValue)get_store().find_element_user(CODIIDIOMA$0, 0);
                     if ( sImplRet == null )
@@ -562,8 +523,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     org.apache.xmlbeans.XmlString sImplRet = (XmlString)get_store().find_element_user(CODIIDIOMA$0, 0);
 
                     return sImplRet;
@@ -579,8 +538,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     SimpleValue sLocal = null;
                     sLocal = (SimpleValue)get_store().find_element_user(CODIIDIOMA$0, 0);
                     if ( sLocal == null )
@@ -599,8 +556,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     org.apache.xmlbeans.XmlString sLocal = null;
                     sLocal = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CODIIDIOMA$0, 0);
                     if ( sLocal == null )
@@ -619,8 +574,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     // Null when "pathExpedient" is absent. isSetPathExpedient gives the same
                     // answer without reading the text.
                     SimpleValue sImplRet = (SimpleValue)get_store().find_element_user(PATHEXPEDIENT$2, 0);
@@ -640,8 +593,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     org.apache.xmlbeans.XmlString sImplRet = (XmlString)get_store().find_element_user(PATHEXPEDIENT$2, 0);
 
                     return sImplRet;
@@ -671,8 +622,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     SimpleValue sLocal = null;
                     sLocal = (SimpleValue)get_store().find_element_user(PATHEXPEDIENT$2, 0);
                     if ( sLocal == null )
@@ -691,8 +640,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     org.apache.xmlbeans.XmlString sLocal = null;
                     sLocal = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PATHEXPEDIENT$2, 0);
                     if ( sLocal == null )
@@ -726,8 +673,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     // Null when "expedient" is absent. Otherwise the element's base64 text is
                     // decoded into a new byte array.
                     SimpleValue sImplRet = (SimpleValue)get_store().find_element_user(EXPEDIENT$4, 0);
@@ -749,8 +694,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     // Gives access to the element as an XmlBase64Binary, including its lexical
                     // text. Null when absent.
                     XmlBase64Binary sImplRet = (XmlBase64Binary)get_store().find_element_user(EXPEDIENT$4, 0);
@@ -781,8 +724,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     SimpleValue sLocal = null;
                     sLocal = (SimpleValue)get_store().find_element_user(EXPEDIENT$4, 0);
                     if ( sLocal == null )
@@ -803,8 +744,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     XmlBase64Binary sLocal = null;
                     sLocal = (XmlBase64Binary)get_store().find_element_user(EXPEDIENT$4, 0);
                     if ( sLocal == null )
@@ -838,8 +777,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     // Null when "llistaBlocs" is absent. There is no isSet or unset for it, so
                     // presence is tested by comparing this result with null.
                     ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs sImplRet = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs)get_store().find_element_user(LLISTABLOCS$6, 0);
@@ -859,8 +796,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs sLocal = null;
                     sLocal = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs)get_store().find_element_user(LLISTABLOCS$6, 0);
                     if ( sLocal == null )
@@ -881,8 +816,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                     ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs sImplRet = null;
                     // This appends even when "llistaBlocs" already exists. getLlistaBlocs keeps
                     // returning the first one.
@@ -896,8 +829,7 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
              *
              * This is a complex type.
              */
-            @SuppressWarnings("unused")
-			public static class LlistaBlocsImpl extends XmlComplexContentImpl
+            public static class LlistaBlocsImpl extends XmlComplexContentImpl
                 implements ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs
             {
                 private static final long serialVersionUID = 1L;
@@ -949,8 +881,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                         // Unlike the single-element getters, a missing index throws instead of
                         // returning null.
                         ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents sImplRet = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents)get_store().find_element_user(DOCUMENTS$0, iIndex);
@@ -1003,8 +933,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                         ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents sLocal = null;
                         // Only an existing position can be overwritten. This method cannot grow
                         // the list; use addNewDocuments or insertNewDocuments for that.
@@ -1026,8 +954,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                         ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents sImplRet = null;
                         // The new element is placed at iIndex and later ones shift up by one. With
                         // 2 elements, inserting at 1 puts the new one between them, and the former
@@ -1047,8 +973,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                         ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents sImplRet = null;
                         // Appends at the end. The new element's index equals the count before the
                         // call, for example 3 when there were 3.
@@ -1079,8 +1003,7 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                  *
                  * This is a complex type.
                  */
-                @SuppressWarnings("unused")
-				public static class DocumentsImpl extends XmlComplexContentImpl
+                public static class DocumentsImpl extends XmlComplexContentImpl
                     implements ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents
                 {
                     private static final long serialVersionUID = 1L;
@@ -1111,8 +1034,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                             // Null when "identificador" is absent.
                             SimpleValue sImplRet = (SimpleValue)get_store().find_element_user(IDENTIFICADOR$0, 0);
                             if ( sImplRet == null )
@@ -1131,8 +1052,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                             org.apache.xmlbeans.XmlString sImplRet = (XmlString)get_store().find_element_user(IDENTIFICADOR$0, 0);
 
                             return sImplRet;
@@ -1148,8 +1067,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                             SimpleValue sLocal = null;
                             sLocal = (SimpleValue)get_store().find_element_user(IDENTIFICADOR$0, 0);
                             if ( sLocal == null )
@@ -1168,8 +1085,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                             org.apache.xmlbeans.XmlString sLocal = null;
                             sLocal = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDENTIFICADOR$0, 0);
                             if ( sLocal == null )
@@ -1188,8 +1103,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                             // Null when "data" is absent.
                             SimpleValue sImplRet = (SimpleValue)get_store().find_element_user(DATA$2, 0);
                             if ( sImplRet == null )
@@ -1210,8 +1123,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                             org.apache.xmlbeans.XmlString sImplRet = (XmlString)get_store().find_element_user(DATA$2, 0);
 
                             return sImplRet;
@@ -1241,8 +1152,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                             SimpleValue sLocal = null;
                             sLocal = (SimpleValue)get_store().find_element_user(DATA$2, 0);
                             if ( sLocal == null )
@@ -1263,8 +1172,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                             org.apache.xmlbeans.XmlString sLocal = null;
                             sLocal = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATA$2, 0);
                             if ( sLocal == null )
@@ -1298,8 +1205,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                             // Null when "estat" is absent. The value is returned as plain text
                             // without checking it against any fixed set of states.
                             SimpleValue sImplRet = (SimpleValue)get_store().find_element_user(ESTAT$4, 0);
@@ -1319,8 +1224,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                             org.apache.xmlbeans.XmlString sImplRet = (XmlString)get_store().find_element_user(ESTAT$4, 0);
 
                             return sImplRet;
@@ -1349,8 +1252,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                             SimpleValue sLocal = null;
                             sLocal = (SimpleValue)get_store().find_element_user(ESTAT$4, 0);
                             if ( sLocal == null )
@@ -1369,8 +1270,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                             org.apache.xmlbeans.XmlString sLocal = null;
                             sLocal = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ESTAT$4, 0);
                             if ( sLocal == null )
@@ -1404,8 +1303,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                             // Null when "titol" is absent.
                             SimpleValue sImplRet = (SimpleValue)get_store().find_element_user(TITOL$6, 0);
                             if ( sImplRet == null )
@@ -1424,8 +1321,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                             org.apache.xmlbeans.XmlString sImplRet = (XmlString)get_store().find_element_user(TITOL$6, 0);
 
                             return sImplRet;
@@ -1454,8 +1349,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                             SimpleValue sLocal = null;
                             sLocal = (SimpleValue)get_store().find_element_user(TITOL$6, 0);
                             if ( sLocal == null )
@@ -1474,8 +1367,6 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.impl.values.TypeStore sDocument = null;
-
                             org.apache.xmlbeans.XmlString sLocal = null;
                             sLocal = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TITOL$6, 0);
                             if ( sLocal == null )
