@@ -51,13 +51,13 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
             // example after its element was removed or replaced. It has to run before get_store()
             // is used.
             check_orphaned();
-            ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot sImplRet = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot)get_store().find_element_user(EXXRETORNEXPEDIENTREMOT$0, 0);
+            ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot target = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot)get_store().find_element_user(EXXRETORNEXPEDIENTREMOT$0, 0);
             // Null means the document has no root element yet. Call addNewExxRetornExpedientRemot
             // or setExxRetornExpedientRemot first.
-            if ( sImplRet == null )
+            if ( target == null )
                 return null;
 
-            return sImplRet;
+            return target;
         }
     }
 
@@ -65,21 +65,21 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
      * Sets the "exxRetornExpedientRemot" element.
      */
     @Override
-    public void setExxRetornExpedientRemot(ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot sRequest)
+    public void setExxRetornExpedientRemot(ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot exxRetornExpedientRemot)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot sLocal = null;
+            ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot target = null;
             // Finding before adding keeps a single root element. Repeated set calls overwrite the
             // first existing element instead of appending another.
-            sLocal = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot)get_store().find_element_user(EXXRETORNEXPEDIENTREMOT$0, 0);
-            if ( sLocal == null )
-                sLocal = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot)get_store().add_element_user(EXXRETORNEXPEDIENTREMOT$0);
+            target = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot)get_store().find_element_user(EXXRETORNEXPEDIENTREMOT$0, 0);
+            if ( target == null )
+                target = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot)get_store().add_element_user(EXXRETORNEXPEDIENTREMOT$0);
 
-            // The content of sRequest is written into the element owned by this document. sRequest
-            // itself does not become part of this document.
-            sLocal.set( sRequest );
+            // The content of exxRetornExpedientRemot is written into the element owned by this document.
+            // exxRetornExpedientRemot itself does not become part of this document.
+            target.set( exxRetornExpedientRemot );
         }
     }
 
@@ -92,12 +92,12 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot sImplRet = null;
+            ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot target = null;
             // This always appends, even when a root element already exists. The getter keeps
             // returning the first one, so a second call leaves a sibling the getters never reach.
-            sImplRet = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot)get_store().add_element_user(EXXRETORNEXPEDIENTREMOT$0);
+            target = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot)get_store().add_element_user(EXXRETORNEXPEDIENTREMOT$0);
 
-            return sImplRet;
+            return target;
         }
     }
     /**
@@ -136,11 +136,11 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 check_orphaned();
                 // Null when "resultat" is absent. Use isSetResultat to test presence without
                 // fetching.
-                ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat sImplRet = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat)get_store().find_element_user(RESULTAT$0, 0);
-                if ( sImplRet == null )
+                ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat target = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat)get_store().find_element_user(RESULTAT$0, 0);
+                if ( target == null )
                     return null;
 
-                return sImplRet;
+                return target;
             }
         }
 
@@ -163,19 +163,19 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
          * Sets the "resultat" element.
          */
         @Override
-        public void setResultat(ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat sRequest)
+        public void setResultat(ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat resultat)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat sLocal = null;
+                ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat target = null;
                 // The find-then-add order means setResultat creates the element only on first use.
                 // Later calls overwrite that same first element.
-                sLocal = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat)get_store().find_element_user(RESULTAT$0, 0);
-                if ( sLocal == null )
-                    sLocal = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat)get_store().add_element_user(RESULTAT$0);
+                target = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat)get_store().find_element_user(RESULTAT$0, 0);
+                if ( target == null )
+                    target = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat)get_store().add_element_user(RESULTAT$0);
 
-                sLocal.set( sRequest );
+                target.set( resultat );
             }
         }
 
@@ -188,12 +188,12 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat sImplRet = null;
+                ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat target = null;
                 // This appends even if "resultat" is already present. The getter then still
                 // returns the first one.
-                sImplRet = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat)get_store().add_element_user(RESULTAT$0);
+                target = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat)get_store().add_element_user(RESULTAT$0);
 
-                return sImplRet;
+                return target;
             }
         }
 
@@ -224,11 +224,11 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 check_orphaned();
                 // Null when "error" is absent. An error reply is recognised by isSetError, not by
                 // inspecting the result.
-                ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Error sImplRet = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Error)get_store().find_element_user(ERROR$2, 0);
-                if ( sImplRet == null )
+                ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Error target = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Error)get_store().find_element_user(ERROR$2, 0);
+                if ( target == null )
                     return null;
 
-                return sImplRet;
+                return target;
             }
         }
 
@@ -249,17 +249,17 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
          * Sets the "error" element.
          */
         @Override
-        public void setError(ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Error sRequest)
+        public void setError(ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Error error)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Error sLocal = null;
-                sLocal = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Error)get_store().find_element_user(ERROR$2, 0);
-                if ( sLocal == null )
-                    sLocal = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Error)get_store().add_element_user(ERROR$2);
+                ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Error target = null;
+                target = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Error)get_store().find_element_user(ERROR$2, 0);
+                if ( target == null )
+                    target = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Error)get_store().add_element_user(ERROR$2);
 
-                sLocal.set( sRequest );
+                target.set( error );
             }
         }
 
@@ -272,12 +272,12 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Error sImplRet = null;
+                ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Error target = null;
                 // This appends even if "error" is already present. Call it only after isSetError
                 // is false, or use setError to overwrite.
-                sImplRet = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Error)get_store().add_element_user(ERROR$2);
+                target = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Error)get_store().add_element_user(ERROR$2);
 
-                return sImplRet;
+                return target;
             }
         }
 
@@ -330,13 +330,13 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 {
                     check_orphaned();
                     // "codiError" falls back to 0 when the element is missing.
-                    SimpleValue sImplRet = (SimpleValue)get_store().find_element_user(CODIERROR$0, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(CODIERROR$0, 0);
                     // A returned 0 cannot be told apart from an element that holds 0. Use
                     // xgetCodiError, which returns null when the element is absent.
-                    if ( sImplRet == null )
+                    if ( target == null )
                         return 0;
 
-                    return sImplRet.getIntValue();
+                    return target.getIntValue();
                 }
             }
 
@@ -351,9 +351,9 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                     check_orphaned();
                     // Null when "codiError" is absent. A non-null result is the live element in
                     // the store, so setting a value on it changes the document.
-                    org.apache.xmlbeans.XmlInt sImplRet = (XmlInt)get_store().find_element_user(CODIERROR$0, 0);
+                    org.apache.xmlbeans.XmlInt target = (XmlInt)get_store().find_element_user(CODIERROR$0, 0);
 
-                    return sImplRet;
+                    return target;
                 }
             }
 
@@ -366,16 +366,16 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue sLocal = null;
+                    SimpleValue target = null;
                     // As in the other setters, the first existing element is reused and only a
                     // missing one is added. A document therefore never gains a second "codiError"
                     // through this method.
-                    sLocal = (SimpleValue)get_store().find_element_user(CODIERROR$0, 0);
-                    if ( sLocal == null )
-                        sLocal = (SimpleValue)get_store().add_element_user(CODIERROR$0);
+                    target = (SimpleValue)get_store().find_element_user(CODIERROR$0, 0);
+                    if ( target == null )
+                        target = (SimpleValue)get_store().add_element_user(CODIERROR$0);
 
                     // The int is stored as its decimal text, for example -12 becomes "-12".
-                    sLocal.setIntValue(codiErrorValue);
+                    target.setIntValue(codiErrorValue);
                 }
             }
 
@@ -388,12 +388,12 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInt sLocal = null;
-                    sLocal = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(CODIERROR$0, 0);
-                    if ( sLocal == null )
-                        sLocal = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(CODIERROR$0);
+                    org.apache.xmlbeans.XmlInt target = null;
+                    target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(CODIERROR$0, 0);
+                    if ( target == null )
+                        target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(CODIERROR$0);
 
-                    sLocal.set( codiError );
+                    target.set( codiError );
                 }
             }
 
@@ -408,11 +408,11 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                     check_orphaned();
                     // Null when "descError" is absent. An element that is present but empty yields
                     // an empty string, not null.
-                    SimpleValue sImplRet = (SimpleValue)get_store().find_element_user(DESCERROR$2, 0);
-                    if ( sImplRet == null )
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(DESCERROR$2, 0);
+                    if ( target == null )
                         return null;
 
-                    return sImplRet.getStringValue();
+                    return target.getStringValue();
                 }
             }
 
@@ -427,9 +427,9 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                     check_orphaned();
                     // Null when "descError" is absent. This returns the stored element itself
                     // rather than a detached value.
-                    org.apache.xmlbeans.XmlString sImplRet = (XmlString)get_store().find_element_user(DESCERROR$2, 0);
+                    org.apache.xmlbeans.XmlString target = (XmlString)get_store().find_element_user(DESCERROR$2, 0);
 
-                    return sImplRet;
+                    return target;
                 }
             }
 
@@ -442,12 +442,12 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue sLocal = null;
-                    sLocal = (SimpleValue)get_store().find_element_user(DESCERROR$2, 0);
-                    if ( sLocal == null )
-                        sLocal = (SimpleValue)get_store().add_element_user(DESCERROR$2);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(DESCERROR$2, 0);
+                    if ( target == null )
+                        target = (SimpleValue)get_store().add_element_user(DESCERROR$2);
 
-                    sLocal.setStringValue(descErrorValue);
+                    target.setStringValue(descErrorValue);
                 }
             }
 
@@ -460,12 +460,12 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString sLocal = null;
-                    sLocal = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCERROR$2, 0);
-                    if ( sLocal == null )
-                        sLocal = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCERROR$2);
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCERROR$2, 0);
+                    if ( target == null )
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCERROR$2);
 
-                    sLocal.set( descError );
+                    target.set( descError );
                 }
             }
         }
@@ -506,11 +506,11 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 {
                     check_orphaned();
                     // Null when "codiIdioma" is absent.
-                    SimpleValue sImplRet = (SimpleValue)get_store().find_element_user(CODIIDIOMA$0, 0);
-                    if ( sImplRet == null )
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(CODIIDIOMA$0, 0);
+                    if ( target == null )
                         return null;
 
-                    return sImplRet.getStringValue();
+                    return target.getStringValue();
                 }
             }
 
@@ -523,9 +523,9 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString sImplRet = (XmlString)get_store().find_element_user(CODIIDIOMA$0, 0);
+                    org.apache.xmlbeans.XmlString target = (XmlString)get_store().find_element_user(CODIIDIOMA$0, 0);
 
-                    return sImplRet;
+                    return target;
                 }
             }
 
@@ -538,12 +538,12 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue sLocal = null;
-                    sLocal = (SimpleValue)get_store().find_element_user(CODIIDIOMA$0, 0);
-                    if ( sLocal == null )
-                        sLocal = (SimpleValue)get_store().add_element_user(CODIIDIOMA$0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(CODIIDIOMA$0, 0);
+                    if ( target == null )
+                        target = (SimpleValue)get_store().add_element_user(CODIIDIOMA$0);
 
-                    sLocal.setStringValue(codiIdiomaValue);
+                    target.setStringValue(codiIdiomaValue);
                 }
             }
 
@@ -556,12 +556,12 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString sLocal = null;
-                    sLocal = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CODIIDIOMA$0, 0);
-                    if ( sLocal == null )
-                        sLocal = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CODIIDIOMA$0);
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CODIIDIOMA$0, 0);
+                    if ( target == null )
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CODIIDIOMA$0);
 
-                    sLocal.set( codiIdioma );
+                    target.set( codiIdioma );
                 }
             }
 
@@ -576,11 +576,11 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                     check_orphaned();
                     // Null when "pathExpedient" is absent. isSetPathExpedient gives the same
                     // answer without reading the text.
-                    SimpleValue sImplRet = (SimpleValue)get_store().find_element_user(PATHEXPEDIENT$2, 0);
-                    if ( sImplRet == null )
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(PATHEXPEDIENT$2, 0);
+                    if ( target == null )
                         return null;
 
-                    return sImplRet.getStringValue();
+                    return target.getStringValue();
                 }
             }
 
@@ -593,9 +593,9 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString sImplRet = (XmlString)get_store().find_element_user(PATHEXPEDIENT$2, 0);
+                    org.apache.xmlbeans.XmlString target = (XmlString)get_store().find_element_user(PATHEXPEDIENT$2, 0);
 
-                    return sImplRet;
+                    return target;
                 }
             }
 
@@ -622,12 +622,12 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue sLocal = null;
-                    sLocal = (SimpleValue)get_store().find_element_user(PATHEXPEDIENT$2, 0);
-                    if ( sLocal == null )
-                        sLocal = (SimpleValue)get_store().add_element_user(PATHEXPEDIENT$2);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(PATHEXPEDIENT$2, 0);
+                    if ( target == null )
+                        target = (SimpleValue)get_store().add_element_user(PATHEXPEDIENT$2);
 
-                    sLocal.setStringValue(pathExpedientValue);
+                    target.setStringValue(pathExpedientValue);
                 }
             }
 
@@ -640,12 +640,12 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString sLocal = null;
-                    sLocal = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PATHEXPEDIENT$2, 0);
-                    if ( sLocal == null )
-                        sLocal = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PATHEXPEDIENT$2);
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PATHEXPEDIENT$2, 0);
+                    if ( target == null )
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PATHEXPEDIENT$2);
 
-                    sLocal.set( pathExpedient );
+                    target.set( pathExpedient );
                 }
             }
 
@@ -675,13 +675,13 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                     check_orphaned();
                     // Null when "expedient" is absent. Otherwise the element's base64 text is
                     // decoded into a new byte array.
-                    SimpleValue sImplRet = (SimpleValue)get_store().find_element_user(EXPEDIENT$4, 0);
-                    if ( sImplRet == null )
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(EXPEDIENT$4, 0);
+                    if ( target == null )
                         return null;
 
                     // The decoded bytes are returned, not the base64 text. A 3-byte payload is
                     // held in the element as 4 base64 characters.
-                    return sImplRet.getByteArrayValue();
+                    return target.getByteArrayValue();
                 }
             }
 
@@ -696,9 +696,9 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                     check_orphaned();
                     // Gives access to the element as an XmlBase64Binary, including its lexical
                     // text. Null when absent.
-                    XmlBase64Binary sImplRet = (XmlBase64Binary)get_store().find_element_user(EXPEDIENT$4, 0);
+                    XmlBase64Binary target = (XmlBase64Binary)get_store().find_element_user(EXPEDIENT$4, 0);
 
-                    return sImplRet;
+                    return target;
                 }
             }
 
@@ -724,14 +724,14 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue sLocal = null;
-                    sLocal = (SimpleValue)get_store().find_element_user(EXPEDIENT$4, 0);
-                    if ( sLocal == null )
-                        sLocal = (SimpleValue)get_store().add_element_user(EXPEDIENT$4);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(EXPEDIENT$4, 0);
+                    if ( target == null )
+                        target = (SimpleValue)get_store().add_element_user(EXPEDIENT$4);
 
                     // The byte array is encoded as base64 text on the way in. The document
                     // therefore holds about four characters for every three bytes.
-                    sLocal.setByteArrayValue(expedientValue);
+                    target.setByteArrayValue(expedientValue);
                 }
             }
 
@@ -744,12 +744,12 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    XmlBase64Binary sLocal = null;
-                    sLocal = (XmlBase64Binary)get_store().find_element_user(EXPEDIENT$4, 0);
-                    if ( sLocal == null )
-                        sLocal = (XmlBase64Binary)get_store().add_element_user(EXPEDIENT$4);
+                    XmlBase64Binary target = null;
+                    target = (XmlBase64Binary)get_store().find_element_user(EXPEDIENT$4, 0);
+                    if ( target == null )
+                        target = (XmlBase64Binary)get_store().add_element_user(EXPEDIENT$4);
 
-                    sLocal.set( expedient );
+                    target.set( expedient );
                 }
             }
 
@@ -779,11 +779,11 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                     check_orphaned();
                     // Null when "llistaBlocs" is absent. There is no isSet or unset for it, so
                     // presence is tested by comparing this result with null.
-                    ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs sImplRet = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs)get_store().find_element_user(LLISTABLOCS$6, 0);
-                    if ( sImplRet == null )
+                    ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs target = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs)get_store().find_element_user(LLISTABLOCS$6, 0);
+                    if ( target == null )
                         return null;
 
-                    return sImplRet;
+                    return target;
                 }
             }
 
@@ -791,19 +791,19 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
              * Sets the "llistaBlocs" element.
              */
             @Override
-            public void setLlistaBlocs(ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs sRequest)
+            public void setLlistaBlocs(ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs llistaBlocs)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs sLocal = null;
-                    sLocal = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs)get_store().find_element_user(LLISTABLOCS$6, 0);
-                    if ( sLocal == null )
-                        sLocal = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs)get_store().add_element_user(LLISTABLOCS$6);
+                    ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs target = null;
+                    target = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs)get_store().find_element_user(LLISTABLOCS$6, 0);
+                    if ( target == null )
+                        target = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs)get_store().add_element_user(LLISTABLOCS$6);
 
-                    // The content of sRequest replaces that of the first existing "llistaBlocs",
+                    // The content of llistaBlocs replaces that of the first existing "llistaBlocs",
                     // or of a newly added one when none exists.
-                    sLocal.set( sRequest );
+                    target.set( llistaBlocs );
                 }
             }
 
@@ -816,12 +816,12 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs sImplRet = null;
+                    ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs target = null;
                     // This appends even when "llistaBlocs" already exists. getLlistaBlocs keeps
                     // returning the first one.
-                    sImplRet = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs)get_store().add_element_user(LLISTABLOCS$6);
+                    target = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs)get_store().add_element_user(LLISTABLOCS$6);
 
-                    return sImplRet;
+                    return target;
                 }
             }
             /**
@@ -876,20 +876,20 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                  * Gets ith "documents" element
                  */
                 @Override
-                public ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents getDocumentsArray( int iIndex )
+                public ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents getDocumentsArray( int index )
                 {
                     synchronized (monitor())
                     {
                         check_orphaned();
                         // Unlike the single-element getters, a missing index throws instead of
                         // returning null.
-                        ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents sImplRet = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents)get_store().find_element_user(DOCUMENTS$0, iIndex);
+                        ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents target = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents)get_store().find_element_user(DOCUMENTS$0, index);
                         // With 3 "documents" elements, valid indexes are 0 to 2, and index 3
                         // throws IndexOutOfBoundsException.
-                        if ( sImplRet == null )
+                        if ( target == null )
                             throw new IndexOutOfBoundsException();
 
-                        return sImplRet;
+                        return target;
                     }
                 }
 
@@ -912,15 +912,15 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                  * Sets array of all "documents" element
                  */
                 @Override
-                public void setDocumentsArray(ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents[] sRequest)
+                public void setDocumentsArray(ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents[] documentsArray)
                 {
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        // arraySetterHelper brings the sequence to exactly sRequest.length
+                        // arraySetterHelper brings the sequence to exactly documentsArray.length
                         // elements in the given order. Extra existing elements are removed and
                         // missing ones are added.
-                        arraySetterHelper(sRequest, DOCUMENTS$0);
+                        arraySetterHelper(documentsArray, DOCUMENTS$0);
                     }
                 }
 
@@ -928,20 +928,20 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                  * Sets ith "documents" element
                  */
                 @Override
-                public void setDocumentsArray( int iIndex, ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents sRequest )
+                public void setDocumentsArray( int index, ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents documents )
                 {
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents sLocal = null;
+                        ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents target = null;
                         // Only an existing position can be overwritten. This method cannot grow
                         // the list; use addNewDocuments or insertNewDocuments for that.
-                        sLocal = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents)get_store().find_element_user(DOCUMENTS$0, iIndex);
+                        target = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents)get_store().find_element_user(DOCUMENTS$0, index);
                         // With 2 elements, index 2 throws here rather than appending.
-                        if ( sLocal == null )
+                        if ( target == null )
                             throw new IndexOutOfBoundsException();
 
-                        sLocal.set(sRequest);
+                        target.set(documents);
                     }
                 }
 
@@ -949,18 +949,18 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                  * Inserts and returns a new empty ith "documents" element
                  */
                 @Override
-                public ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents insertNewDocuments( int iIndex )
+                public ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents insertNewDocuments( int index )
                 {
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents sImplRet = null;
-                        // The new element is placed at iIndex and later ones shift up by one. With
+                        ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents target = null;
+                        // The new element is placed at index and later ones shift up by one. With
                         // 2 elements, inserting at 1 puts the new one between them, and the former
                         // index 1 becomes index 2.
-                        sImplRet = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents)get_store().insert_element_user(DOCUMENTS$0, iIndex);
+                        target = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents)get_store().insert_element_user(DOCUMENTS$0, index);
 
-                        return sImplRet;
+                        return target;
                     }
                 }
 
@@ -973,12 +973,12 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents sImplRet = null;
+                        ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents target = null;
                         // Appends at the end. The new element's index equals the count before the
                         // call, for example 3 when there were 3.
-                        sImplRet = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents)get_store().add_element_user(DOCUMENTS$0);
+                        target = (ExxRetornExpedientRemotDocument.ExxRetornExpedientRemot.Resultat.LlistaBlocs.Documents)get_store().add_element_user(DOCUMENTS$0);
 
-                        return sImplRet;
+                        return target;
                     }
                 }
 
@@ -986,7 +986,7 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                  * Removes the ith "documents" element
                  */
                 @Override
-                public void removeDocuments( int iIndex )
+                public void removeDocuments( int index )
                 {
                     synchronized (monitor())
                     {
@@ -995,7 +995,7 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         // Later elements shift down by one. Removing index 0 of 3 leaves the
                         // former index 1 at index 0, so loops that remove while counting up skip
                         // elements.
-                        get_store().remove_element(DOCUMENTS$0, iIndex);
+                        get_store().remove_element(DOCUMENTS$0, index);
                     }
                 }
                 /**
@@ -1035,11 +1035,11 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         {
                             check_orphaned();
                             // Null when "identificador" is absent.
-                            SimpleValue sImplRet = (SimpleValue)get_store().find_element_user(IDENTIFICADOR$0, 0);
-                            if ( sImplRet == null )
+                            SimpleValue target = (SimpleValue)get_store().find_element_user(IDENTIFICADOR$0, 0);
+                            if ( target == null )
                                 return null;
 
-                            return sImplRet.getStringValue();
+                            return target.getStringValue();
                         }
                     }
 
@@ -1052,9 +1052,9 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString sImplRet = (XmlString)get_store().find_element_user(IDENTIFICADOR$0, 0);
+                            org.apache.xmlbeans.XmlString target = (XmlString)get_store().find_element_user(IDENTIFICADOR$0, 0);
 
-                            return sImplRet;
+                            return target;
                         }
                     }
 
@@ -1067,12 +1067,12 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            SimpleValue sLocal = null;
-                            sLocal = (SimpleValue)get_store().find_element_user(IDENTIFICADOR$0, 0);
-                            if ( sLocal == null )
-                                sLocal = (SimpleValue)get_store().add_element_user(IDENTIFICADOR$0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_element_user(IDENTIFICADOR$0, 0);
+                            if ( target == null )
+                                target = (SimpleValue)get_store().add_element_user(IDENTIFICADOR$0);
 
-                            sLocal.setStringValue(identificadorValue);
+                            target.setStringValue(identificadorValue);
                         }
                     }
 
@@ -1085,12 +1085,12 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString sLocal = null;
-                            sLocal = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDENTIFICADOR$0, 0);
-                            if ( sLocal == null )
-                                sLocal = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IDENTIFICADOR$0);
+                            org.apache.xmlbeans.XmlString target = null;
+                            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDENTIFICADOR$0, 0);
+                            if ( target == null )
+                                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IDENTIFICADOR$0);
 
-                            sLocal.set( identificador );
+                            target.set( identificador );
                         }
                     }
 
@@ -1104,13 +1104,13 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         {
                             check_orphaned();
                             // Null when "data" is absent.
-                            SimpleValue sImplRet = (SimpleValue)get_store().find_element_user(DATA$2, 0);
-                            if ( sImplRet == null )
+                            SimpleValue target = (SimpleValue)get_store().find_element_user(DATA$2, 0);
+                            if ( target == null )
                                 return null;
 
                             // "data" is returned as the raw element text. No date parsing or
                             // format check happens here.
-                            return sImplRet.getStringValue();
+                            return target.getStringValue();
                         }
                     }
 
@@ -1123,9 +1123,9 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString sImplRet = (XmlString)get_store().find_element_user(DATA$2, 0);
+                            org.apache.xmlbeans.XmlString target = (XmlString)get_store().find_element_user(DATA$2, 0);
 
-                            return sImplRet;
+                            return target;
                         }
                     }
 
@@ -1152,14 +1152,14 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            SimpleValue sLocal = null;
-                            sLocal = (SimpleValue)get_store().find_element_user(DATA$2, 0);
-                            if ( sLocal == null )
-                                sLocal = (SimpleValue)get_store().add_element_user(DATA$2);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_element_user(DATA$2, 0);
+                            if ( target == null )
+                                target = (SimpleValue)get_store().add_element_user(DATA$2);
 
                             // The string is stored as given. Nothing here validates its format as
                             // a date.
-                            sLocal.setStringValue(dataValue);
+                            target.setStringValue(dataValue);
                         }
                     }
 
@@ -1172,12 +1172,12 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString sLocal = null;
-                            sLocal = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATA$2, 0);
-                            if ( sLocal == null )
-                                sLocal = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DATA$2);
+                            org.apache.xmlbeans.XmlString target = null;
+                            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATA$2, 0);
+                            if ( target == null )
+                                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DATA$2);
 
-                            sLocal.set( data );
+                            target.set( data );
                         }
                     }
 
@@ -1207,11 +1207,11 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                             check_orphaned();
                             // Null when "estat" is absent. The value is returned as plain text
                             // without checking it against any fixed set of states.
-                            SimpleValue sImplRet = (SimpleValue)get_store().find_element_user(ESTAT$4, 0);
-                            if ( sImplRet == null )
+                            SimpleValue target = (SimpleValue)get_store().find_element_user(ESTAT$4, 0);
+                            if ( target == null )
                                 return null;
 
-                            return sImplRet.getStringValue();
+                            return target.getStringValue();
                         }
                     }
 
@@ -1224,9 +1224,9 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString sImplRet = (XmlString)get_store().find_element_user(ESTAT$4, 0);
+                            org.apache.xmlbeans.XmlString target = (XmlString)get_store().find_element_user(ESTAT$4, 0);
 
-                            return sImplRet;
+                            return target;
                         }
                     }
 
@@ -1252,12 +1252,12 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            SimpleValue sLocal = null;
-                            sLocal = (SimpleValue)get_store().find_element_user(ESTAT$4, 0);
-                            if ( sLocal == null )
-                                sLocal = (SimpleValue)get_store().add_element_user(ESTAT$4);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_element_user(ESTAT$4, 0);
+                            if ( target == null )
+                                target = (SimpleValue)get_store().add_element_user(ESTAT$4);
 
-                            sLocal.setStringValue(estatValue);
+                            target.setStringValue(estatValue);
                         }
                     }
 
@@ -1270,12 +1270,12 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString sLocal = null;
-                            sLocal = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ESTAT$4, 0);
-                            if ( sLocal == null )
-                                sLocal = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ESTAT$4);
+                            org.apache.xmlbeans.XmlString target = null;
+                            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ESTAT$4, 0);
+                            if ( target == null )
+                                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ESTAT$4);
 
-                            sLocal.set( estat );
+                            target.set( estat );
                         }
                     }
 
@@ -1304,11 +1304,11 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         {
                             check_orphaned();
                             // Null when "titol" is absent.
-                            SimpleValue sImplRet = (SimpleValue)get_store().find_element_user(TITOL$6, 0);
-                            if ( sImplRet == null )
+                            SimpleValue target = (SimpleValue)get_store().find_element_user(TITOL$6, 0);
+                            if ( target == null )
                                 return null;
 
-                            return sImplRet.getStringValue();
+                            return target.getStringValue();
                         }
                     }
 
@@ -1321,9 +1321,9 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString sImplRet = (XmlString)get_store().find_element_user(TITOL$6, 0);
+                            org.apache.xmlbeans.XmlString target = (XmlString)get_store().find_element_user(TITOL$6, 0);
 
-                            return sImplRet;
+                            return target;
                         }
                     }
 
@@ -1349,12 +1349,12 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            SimpleValue sLocal = null;
-                            sLocal = (SimpleValue)get_store().find_element_user(TITOL$6, 0);
-                            if ( sLocal == null )
-                                sLocal = (SimpleValue)get_store().add_element_user(TITOL$6);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_element_user(TITOL$6, 0);
+                            if ( target == null )
+                                target = (SimpleValue)get_store().add_element_user(TITOL$6);
 
-                            sLocal.setStringValue(titolValue);
+                            target.setStringValue(titolValue);
                         }
                     }
 
@@ -1367,12 +1367,12 @@ public class ExxRetornExpedientRemotDocumentImpl extends XmlComplexContentImpl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString sLocal = null;
-                            sLocal = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TITOL$6, 0);
-                            if ( sLocal == null )
-                                sLocal = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TITOL$6);
+                            org.apache.xmlbeans.XmlString target = null;
+                            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TITOL$6, 0);
+                            if ( target == null )
+                                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TITOL$6);
 
-                            sLocal.set( titol );
+                            target.set( titol );
                         }
                     }
 
