@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * 
  *  
  */
-public abstract interface ExxConsultaDocumentsRemotDocument extends XmlObject {
+public interface ExxConsultaDocumentsRemotDocument extends XmlObject {
 	/**
 	 * The type system name and the handle are looked up through this interface's own class loader
 	 * the first time the interface is initialized. They must match the compiled schema resources

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * 
  *  
  */
-public abstract interface ExxConsultaExpedientRemotDocument extends
+public interface ExxConsultaExpedientRemotDocument extends
 		XmlObject {
 	/**
 	 * The type system name is the same as the one used by ExxConsultaDocumentsRemotDocument, so
