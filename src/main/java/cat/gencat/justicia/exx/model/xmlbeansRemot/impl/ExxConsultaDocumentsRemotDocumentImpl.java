@@ -633,7 +633,7 @@ public class ExxConsultaDocumentsRemotDocumentImpl extends XmlComplexContentImpl
 					// An absent idPerfil reads as 0, the same as an explicit 0. Callers that must
 					// tell the two apart should test xgetIdPerfil for null instead.
 					if (target == null)
-						return (short) 0;
+						return 0;
 					return target.getShortValue();
 				}
 			}

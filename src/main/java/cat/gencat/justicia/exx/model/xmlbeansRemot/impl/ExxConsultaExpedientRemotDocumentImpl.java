@@ -570,7 +570,7 @@ public class ExxConsultaExpedientRemotDocumentImpl extends XmlComplexContentImpl
 					// An absent idPerfil reads as 0, the same as an explicit 0. Callers that must
 					// tell the two apart should test xgetIdPerfil for null instead.
 					if (target == null)
-						return (short) 0;
+						return 0;
 					return target.getShortValue();
 				}
 			}
